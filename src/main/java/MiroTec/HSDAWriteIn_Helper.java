@@ -1,0 +1,50 @@
+package MiroTec;
+
+import com.ibm.ws.webservices.engine.description.ElementDesc;
+import com.ibm.ws.webservices.engine.description.TypeDesc;
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Type metadata of HSDAWriteIn for the engine, which looks for getTypeDesc and getDeserializer
+ * here. The element names are the ones that HSDAWriteIn_Deser compares against.
+ */
+public class HSDAWriteIn_Helper {
+
+    private static final TypeDesc typeDesc = new TypeDesc(HSDAWriteIn.class);
+
+    static {
+        typeDesc.setXmlType(QNameTable.createQName("http://MiroTec", "HSDAWriteIn"));
+        ElementDesc elemField = null;
+        elemField = new ElementDesc();
+        elemField.setFieldName("itemId");
+        elemField.setXmlName(QNameTable.createQName("", "itemId"));
+        elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("quality");
+        elemField.setXmlName(QNameTable.createQName("", "quality"));
+        elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("uom");
+        elemField.setXmlName(QNameTable.createQName("", "uom"));
+        elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(elemField);
+        elemField = new ElementDesc();
+        elemField.setFieldName("value");
+        elemField.setXmlName(QNameTable.createQName("", "value"));
+        elemField.setXmlType(QNameTable.createQName("http://MiroTec", "ValueBase"));
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static javax.xml.rpc.encoding.Deserializer getDeserializer(String mechanismType,
+            Class javaType, QName xmlType) {
+        return new HSDAWriteIn_Deser(javaType, xmlType, typeDesc);
+    }
+}
