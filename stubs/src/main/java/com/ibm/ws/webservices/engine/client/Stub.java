@@ -115,8 +115,10 @@ public abstract class Stub extends org.apache.axis.client.Stub {
         private static Exception declaredException(AxisFault fault, OperationDesc operation) throws WebServicesFault {
             Element[] details = fault.getFaultDetails();
             for (int i = 0; details != null && i < details.length; i++) {
-                FaultDesc declared = operation.getFaultByQName(
-                        new QName(details[i].getNamespaceURI(), details[i].getLocalName()));
+                // Axis adds details of its own, such as the HTTP error code, without namespaces.
+                String localName = details[i].getLocalName();
+                FaultDesc declared = localName == null ? null
+                        : operation.getFaultByQName(new QName(details[i].getNamespaceURI(), localName));
                 if (declared != null) {
                     try {
                         return (Exception) ClassUtils.forName(declared.getClassName())
