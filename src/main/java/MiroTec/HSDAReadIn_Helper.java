@@ -8,7 +8,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Type metadata of HSDAReadIn for the engine, which looks for getTypeDesc and getDeserializer
- * here. The element names are the ones that HSDAReadIn_Deser compares against.
+ * here. The element names are the ones that HSDAReadIn_Deser compares against. Each element
+ * may be left out, as it is for a null field.
  */
 public class HSDAReadIn_Helper {
 
@@ -21,6 +22,7 @@ public class HSDAReadIn_Helper {
         elemField.setFieldName("itemId");
         elemField.setXmlName(QNameTable.createQName("", "ItemId"));
         elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         typeDesc.addFieldDesc(elemField);
     }
 

@@ -8,7 +8,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Type metadata of HSDAWriteIn for the engine, which looks for getTypeDesc and getDeserializer
- * here. The element names are the ones that HSDAWriteIn_Deser compares against.
+ * here. The element names are the ones that HSDAWriteIn_Deser compares against. Each element
+ * may be left out, as it is for a null field.
  */
 public class HSDAWriteIn_Helper {
 
@@ -21,21 +22,25 @@ public class HSDAWriteIn_Helper {
         elemField.setFieldName("itemId");
         elemField.setXmlName(QNameTable.createQName("", "itemId"));
         elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("quality");
         elemField.setXmlName(QNameTable.createQName("", "quality"));
         elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("uom");
         elemField.setXmlName(QNameTable.createQName("", "uom"));
         elemField.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
         typeDesc.addFieldDesc(elemField);
         elemField = new ElementDesc();
         elemField.setFieldName("value");
         elemField.setXmlName(QNameTable.createQName("", "value"));
         elemField.setXmlType(QNameTable.createQName("http://MiroTec", "ValueBase"));
+        elemField.setMinOccurs(0);
         typeDesc.addFieldDesc(elemField);
     }
 
