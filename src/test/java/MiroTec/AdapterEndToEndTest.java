@@ -16,6 +16,10 @@ import java.net.URL;
 import java.time.Instant;
 import java.util.Collections;
 
+import javax.xml.namespace.QName;
+import javax.xml.rpc.Call;
+import javax.xml.rpc.ServiceException;
+
 import org.apache.axis.Constants;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,11 +38,16 @@ public class AdapterEndToEndTest {
     public static void startService() throws Exception {
         service = new HSDAAdapterService(0);
         service.start();
+        locator = newLocator();
+        adapter = locator.getIIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpPort();
+    }
+
+    /** A locator pointed at the stand-in service through a ServiceContext override. */
+    static IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceLocator newLocator() {
         ServiceContext context = new ServiceContext();
         context.setOverriddingEndpointURIs(Collections.singletonMap(
                 "IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpPort", service.getAddress()));
-        locator = new IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceLocator(context);
-        adapter = locator.getIIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpPort();
+        return new IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceLocator(context);
     }
 
     @AfterClass
@@ -118,6 +127,25 @@ public class AdapterEndToEndTest {
             fail("no service at that path");
         } catch (WebServicesFault expected) {
             assertNull(expected.getUserException());
+        }
+    }
+
+    @Test
+    public void getCallsGivesAWorkingReadCall() throws Exception {
+        write("Mixer4.Speed", "7", "rpm");
+        QName port = new QName("IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpPort");
+        // A locator that has made no stub, so the call has only the mappings that createCall gives it.
+        IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceLocator callLocator = newLocator();
+        Call read = callLocator.getCalls(port)[0];
+        HSDAReadOut out = (HSDAReadOut) read.invoke(new Object[] {readIn("Mixer4.Speed")});
+        assertEquals("Mixer4.Speed", out.getItemId());
+        assertEquals("7", ((SimpleTypeValue) out.getValue()).getValue());
+        assertEquals("int", out.getDatatype());
+        assertEquals("rpm", out.getUom());
+        try {
+            callLocator.createCall(port, "delete", "deleteRequest");
+            fail("operation that the service information class does not have");
+        } catch (ServiceException expected) {
         }
     }
 }
