@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -87,7 +88,7 @@ public class HSDAAdapterService {
         int status = 200;
         Document response;
         try {
-            response = newDocument();
+            response = newBuilder().newDocument();
             Element body = (Element) response.appendChild(response.createElementNS(SOAP_ENV, "soapenv:Envelope"))
                     .appendChild(response.createElementNS(SOAP_ENV, "soapenv:Body"));
             try {
@@ -110,19 +111,17 @@ public class HSDAAdapterService {
         }
     }
 
-    private static Document newDocument() throws Exception {
+    private static DocumentBuilder newBuilder() throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().newDocument();
+        return factory.newDocumentBuilder();
     }
 
     /** The wrapper element of the request: the first element in the SOAP body. */
     private static Element requestOperation(HttpExchange exchange) throws Fault {
         Element operation = null;
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            Element envelope = factory.newDocumentBuilder().parse(exchange.getRequestBody()).getDocumentElement();
+            Element envelope = newBuilder().parse(exchange.getRequestBody()).getDocumentElement();
             operation = child(child(envelope, "Body"), null);
         } catch (Exception e) {
             throw new Fault("Client", null, "The request is not a SOAP message: " + e.getMessage());
