@@ -164,7 +164,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                  */
                 private static OperationDesc _getreadOperation0(){
                     ParameterDesc[] _params0 = new ParameterDesc[]{
-                        new ParameterDesc(QNameTable.createQName("","readIn"), (byte)1,
+                        new ParameterDesc(QNameTable.createQName("","readIn"), ParameterDesc.IN,
                         QNameTable.createQName("http://MiroTec","HSDAReadIn"), MiroTec.HSDAReadIn.class,
                         false, false, false, false, true, false)
                     };
@@ -174,7 +174,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                     _params0[0].setOption("partQNameString","{http://MiroTec}HSDAReadIn");
                     _params0[0].setOption("partName","HSDAReadIn");
                     ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("","readOut")
-                        , (byte)2,
+                        , ParameterDesc.OUT,
                          QNameTable.createQName("http://MiroTec","HSDAReadOut"), 
                        MiroTec.HSDAReadOut.class, true, false, false, false, true, false);
                     _returnDesc0.setOption("outputPosition","0");
@@ -308,7 +308,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                  */
                 private static OperationDesc _getgetListOfItemIdsOperation1(){
                     ParameterDesc[] _params1 = new ParameterDesc[]{
-                        new ParameterDesc(QNameTable.createQName("","filter"), (byte)1,
+                        new ParameterDesc(QNameTable.createQName("","filter"), ParameterDesc.IN,
                         QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string"), java.lang.String.class,
                         false, false, false, false, true, false)
                     };
@@ -316,7 +316,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                     _params1[0].setOption("partQNameString","{http://www.w3.org/2001/XMLSchema}string");
                     _params1[0].setOption("partName","string");
                     ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("","itemIds")
-                        , (byte)2,
+                        , ParameterDesc.OUT,
                          QNameTable.createQName("http://MiroTec","ItemIdList"), 
                        java.lang.String[].class, true, false, false, false, true, false);
                     _returnDesc1.setOption("outputPosition","0");
@@ -417,7 +417,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                  */
                 private static OperationDesc _getwriteOperation2(){
                     ParameterDesc[] _params2 = new ParameterDesc[]{
-                        new ParameterDesc(QNameTable.createQName("","writeIn"), (byte)1,
+                        new ParameterDesc(QNameTable.createQName("","writeIn"), ParameterDesc.IN,
                         QNameTable.createQName("http://MiroTec","HSDAWriteIn"), MiroTec.HSDAWriteIn.class,
                         false, false, false, false, true, false)
                     };
@@ -425,7 +425,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                     _params2[0].setOption("partQNameString","{http://MiroTec}HSDAWriteIn");
                     _params2[0].setOption("partName","HSDAWriteIn");
                     ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("","success")
-                        , (byte)2,
+                        , ParameterDesc.OUT,
                          QNameTable.createQName("http://www.w3.org/2001/XMLSchema","boolean"), 
                        java.lang.Boolean.class, true, false, false, false, true, false);
                     _returnDesc2.setOption("outputPosition","0");

@@ -75,7 +75,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceInformation impl
         // Figure out the parameters
         ParameterDesc[] params = new ParameterDesc[]{
             new ParameterDesc(
-                QNameTable.createQName("", "filter"), (byte)1, 
+                QNameTable.createQName("", "filter"), ParameterDesc.IN, 
                 QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
                 java.lang.String.class, false, false, false, false, true, false)
         };
@@ -88,7 +88,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceInformation impl
         // initTypeMappings. Otherwise the declared return and the type lookup give different
         // classes.
         ParameterDesc returnDesc = new ParameterDesc(
-            QNameTable.createQName("", "itemIds"), (byte)2, 
+            QNameTable.createQName("", "itemIds"), ParameterDesc.OUT, 
             QNameTable.createQName("http://MiroTec", "ItemIdList"), 
             java.lang.String[].class, true, false, false, false, true, false);
         returnDesc.setOption("outputPosition", "0");
@@ -146,7 +146,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceInformation impl
         // Figure out the parameters
         ParameterDesc[] params = new ParameterDesc[]{
             new ParameterDesc(
-                QNameTable.createQName("", "readIn"), (byte)1, 
+                QNameTable.createQName("", "readIn"), ParameterDesc.IN, 
                 QNameTable.createQName("http://MiroTec", "HSDAReadIn"), 
                 MiroTec.HSDAReadIn.class, false, false, false, false, true, false)
         };
@@ -154,7 +154,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceInformation impl
         params[0].setOption("partQNameString", QNameTable.createQName("http://MiroTec", "HSDAReadIn").toString());
         params[0].setOption("partName", "HSDAReadIn");
         ParameterDesc returnDesc = new ParameterDesc(
-            QNameTable.createQName("", "readOut"), (byte)2, 
+            QNameTable.createQName("", "readOut"), ParameterDesc.OUT, 
             QNameTable.createQName("http://MiroTec", "HSDAReadOut"), 
             MiroTec.HSDAReadOut.class, true, false, false, false, true, false);
         returnDesc.setOption("outputPosition", "0");
@@ -209,7 +209,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceInformation impl
         // Figure out the parameters
         ParameterDesc[] params = new ParameterDesc[]{
             new ParameterDesc(
-                QNameTable.createQName("", "writeIn"), (byte)1, 
+                QNameTable.createQName("", "writeIn"), ParameterDesc.IN, 
                 QNameTable.createQName("http://MiroTec", "HSDAWriteIn"), 
                 MiroTec.HSDAWriteIn.class, false, false, false, false, true, false)
         };
@@ -217,7 +217,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpServiceInformation impl
         params[0].setOption("partQNameString", QNameTable.createQName("http://MiroTec", "HSDAWriteIn").toString());
         params[0].setOption("partName", "HSDAWriteIn");
         ParameterDesc returnDesc = new ParameterDesc(
-            QNameTable.createQName("", "success"), (byte)2, 
+            QNameTable.createQName("", "success"), ParameterDesc.OUT, 
             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"), 
             java.lang.Boolean.class, true, false, false, false, true, false);
         returnDesc.setOption("outputPosition", "0");

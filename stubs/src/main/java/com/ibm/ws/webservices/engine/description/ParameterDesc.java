@@ -14,7 +14,7 @@ public class ParameterDesc extends org.apache.axis.description.ParameterDesc {
     private final Map<String, Object> options = new HashMap<>();
 
     /**
-     * mode is Axis's (1 in, 2 out). The last three flags say nothing that an Axis call of this
+     * mode is Axis's, IN or OUT. The last three flags say nothing that an Axis call of this
      * stand-in needs, so they are not kept.
      */
     public ParameterDesc(QName name, byte mode, QName typeQName, Class javaType, boolean isReturn,
