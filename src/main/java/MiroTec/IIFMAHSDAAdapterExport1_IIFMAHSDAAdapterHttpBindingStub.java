@@ -90,7 +90,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                 // The pair is registered when at least one direction has a factory. If both are
                 // null, the type is skipped without any error.
                 if (sf != null || df != null) { 
-                    ((javax.xml.rpc.encoding.TypeMapping) tm).register(javaType, xmlType, sf, df);
+                    tm.register(javaType, xmlType, sf, df);
                 }
                        
             
@@ -101,7 +101,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                 df = BaseDeserializerFactory.createFactory(
                        BeanDeserializerFactory.class, javaType, xmlType);
                 if (sf != null || df != null) { 
-                    ((javax.xml.rpc.encoding.TypeMapping) tm).register(javaType, xmlType, sf, df);
+                    tm.register(javaType, xmlType, sf, df);
                 }
                        
             
@@ -116,7 +116,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                 df = BaseDeserializerFactory.createFactory(
                        ArrayDeserializerFactory.class, javaType, xmlType, compQName, compTypeQName);
                 if (sf != null || df != null) { 
-                    ((javax.xml.rpc.encoding.TypeMapping) tm).register(javaType, xmlType, sf, df);
+                    tm.register(javaType, xmlType, sf, df);
                 }
                        
             
@@ -127,7 +127,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                 df = BaseDeserializerFactory.createFactory(
                        BeanDeserializerFactory.class, javaType, xmlType);
                 if (sf != null || df != null) { 
-                    ((javax.xml.rpc.encoding.TypeMapping) tm).register(javaType, xmlType, sf, df);
+                    tm.register(javaType, xmlType, sf, df);
                 }
                        
             
@@ -138,7 +138,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                 df = BaseDeserializerFactory.createFactory(
                        BeanDeserializerFactory.class, javaType, xmlType);
                 if (sf != null || df != null) { 
-                    ((javax.xml.rpc.encoding.TypeMapping) tm).register(javaType, xmlType, sf, df);
+                    tm.register(javaType, xmlType, sf, df);
                 }
                        
             
@@ -149,7 +149,7 @@ public class IIFMAHSDAAdapterExport1_IIFMAHSDAAdapterHttpBindingStub
                 df = BaseDeserializerFactory.createFactory(
                        BeanDeserializerFactory.class, javaType, xmlType);
                 if (sf != null || df != null) { 
-                    ((javax.xml.rpc.encoding.TypeMapping) tm).register(javaType, xmlType, sf, df);
+                    tm.register(javaType, xmlType, sf, df);
                 }
                        
             
