@@ -5,7 +5,7 @@ package MiroTec;
  */
 public interface IIFMAHSDAAdapter extends java.rmi.Remote {
 
-    public HSDAReadOut read(HSDAReadIn item) throws java.rmi.RemoteException, Read_IIFMAHSDAAdapterExceptionMsg, Read_InvalidParameterExceptionMsg;
-    public String[] getListOfItemIds(String groupId) throws java.rmi.RemoteException, GetListOfItemIds_IIFMAHSDAAdapterExceptionMsg;
-    public java.lang.Boolean write(HSDAWriteIn item) throws java.rmi.RemoteException;
+    public HSDAReadOut read(HSDAReadIn readIn) throws java.rmi.RemoteException, Read_IIFMAHSDAAdapterExceptionMsg, Read_InvalidParameterExceptionMsg;
+    public String[] getListOfItemIds(String filter) throws java.rmi.RemoteException, GetListOfItemIds_IIFMAHSDAAdapterExceptionMsg;
+    public java.lang.Boolean write(HSDAWriteIn writeIn) throws java.rmi.RemoteException;
 }
